@@ -1,4 +1,4 @@
-package com.image.config;
+package com.bumptech.glide;
 
 import android.content.Context;
 import android.support.annotation.NonNull;
